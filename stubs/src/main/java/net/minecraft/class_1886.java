@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EnchantmentTarget.
+package net.minecraft;
+
+public enum class_1886 { field_9082 }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BlockState.
+package net.minecraft;
+
+public class class_2680 {}

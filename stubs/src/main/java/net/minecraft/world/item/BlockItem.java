@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block) { super(false); this.block = block; }
+	public Block m_40614_() { return block; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> {
+	T get();
+}
