@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
-		return () -> (I) registry.get(modid + ":" + name);
+		String key = modid + ":" + name;
+		entries.add(() -> registry.put(key, supplier.get()));
+		return () -> (I) registry.get(key);
 	}
 
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
