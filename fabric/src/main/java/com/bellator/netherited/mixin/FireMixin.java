@@ -25,10 +25,9 @@ public class FireMixin {
         // The type check guards the cast below; any other entity is left to the normal collision
         // handling.
         if (entity.method_5864() == class_1299.field_6052) {
-            class_1542 item = ((class_1542) entity);
             // Only level exactly 1 protects the item; a stack without the enchantment reads as 0
             // and still burns.
-            if (class_1890.method_8225(NetheritedMod.ENCHANTMENT_FIREPROOF, item.method_6983()) == 1) {
+            if (class_1890.method_8225(NetheritedMod.ENCHANTMENT_FIREPROOF, ((class_1542) entity).method_6983()) == 1) {
                 info.cancel();
             }
         }

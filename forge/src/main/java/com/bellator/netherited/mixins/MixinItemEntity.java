@@ -22,7 +22,7 @@ public class MixinItemEntity {
     public void fireImmune(CallbackInfoReturnable<Boolean> callback) {
         // The cast through Object is needed because the mixin class is not statically an
         // ItemEntity; at runtime this is the target entity.
-        ItemEntity item = ((ItemEntity) (Object) this);
+        ItemEntity item = (ItemEntity) (Object) this;
         if (EnchantmentHelper.m_44843_(Registration.FIREPROOF.get(), item.m_32055_()) > 0) {
             // If fireproof enchantment is present, make the item fire-protected
             callback.setReturnValue(true);
