@@ -30,8 +30,8 @@ public class EnchantmentNetherited extends class_1887 {
      * method_24358 is false.
      */
     public boolean method_8192(class_1799 stack) {
-        return stack.method_7909() == class_1802.field_8545 ?
-                false : (stack.method_7909() == class_1802.field_8529 ?
-                false : !stack.method_7909().method_24358());
+        return stack.method_7909() != class_1802.field_8545
+                && stack.method_7909() != class_1802.field_8529
+                && !stack.method_7909().method_24358();
     }
 }
