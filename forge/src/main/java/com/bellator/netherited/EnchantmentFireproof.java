@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.block.BaseEntityBlock;
 
 public class EnchantmentFireproof extends Enchantment {
-        public EnchantmentFireproof() {
+    public EnchantmentFireproof() {
         // Every equipment slot counts, and the enchantment can target breakable items.
         super(Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
     }
@@ -32,7 +32,7 @@ public class EnchantmentFireproof extends Enchantment {
         // This one item is rejected outright, before any other check.
         if (stack.m_41720_() == Items.f_42517_) return false;
         // Block items only qualify when their block is a BaseEntityBlock.
-        if (stack.m_41720_() instanceof BlockItem block && !(block.m_40614_() instanceof BaseEntityBlock))
+        if (stack.m_41720_() instanceof BlockItem blockItem && !(blockItem.m_40614_() instanceof BaseEntityBlock))
         {
             return false;
         }
